@@ -40,7 +40,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment(), FrameVie
         super.onViewCreated(view, savedInstanceState)
         // Runs before initView, so window size and gravity are set before subclass setup.
         initWindow()
-        initView(mBinding)
+        mBinding.initView()
         view.setOnClickListener {}
     }
 

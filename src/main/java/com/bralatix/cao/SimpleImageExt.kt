@@ -1,6 +1,7 @@
 package com.bralatix.cao
 
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import com.bralatix.cao.glide.base.LoaderBuilder
 import com.bralatix.cao.glide.widget.SimpleDraweeView
 
@@ -10,7 +11,7 @@ fun ImageView.loadUrl(
     borderWidth: Int = 0,
     borderColor: Int = R.color.trans
 ) {
-
+    load(url, false, round, borderWidth, borderColor)
 }
 
 
@@ -20,10 +21,29 @@ fun ImageView.loadRound(
     borderWidth: Int = 0,
     borderColor: Int = R.color.trans
 ) {
-
+    load(url, false, round, borderWidth, borderColor)
 }
 
 fun ImageView.loadCircle(url: Any?, borderWidth: Int = 0, borderColor: Int = R.color.trans) {
+    load(url, true, 0, borderWidth, borderColor)
+}
+
+/**
+ * Loads through a LoaderBuilder: a circle, or else four corners of round pixels, and a border of
+ * borderWidth pixels in the colour resource borderColor.
+ */
+private fun ImageView.load(url: Any?, circle: Boolean, round: Int, borderWidth: Int, borderColor: Int) {
+    val loader = LoaderBuilder().load(url).setScaleType(scaleType)
+    if (circle) {
+        loader.circle(true)
+    } else if (round > 0) {
+        loader.round(floatArrayOf(round.toFloat(), round.toFloat(), round.toFloat(), round.toFloat()))
+    }
+    if (borderWidth > 0) {
+        loader.setBorderWidth(borderWidth)
+        loader.setBorderColor(ContextCompat.getColor(context, borderColor))
+    }
+    loader.into(this)
 }
 
 /**

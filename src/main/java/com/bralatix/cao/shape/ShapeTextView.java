@@ -210,7 +210,7 @@ public class ShapeTextView extends AppCompatTextView {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
                 R.styleable.ShapeTextView, 0, 0);
 
-        openSelector = typedArray.getBoolean(R.styleable.ShapeTextView_selector, false);
+        openSelector = typedArray.getBoolean(R.styleable.ShapeTextView_openSelector, false);
         startColor = typedArray.getInteger(R.styleable.ShapeTextView_startColor, 0);
         endColor = typedArray.getInteger(R.styleable.ShapeTextView_endColor, 0);
 

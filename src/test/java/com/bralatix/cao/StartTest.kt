@@ -1,0 +1,43 @@
+package com.bralatix.cao
+
+import android.content.ComponentName
+import android.content.Intent
+import com.bralatix.cao.glide.GlideLoader
+import com.bralatix.cao.glide.ImageUtils
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 1: the app starts from its manifest's Application and launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun launch(): MainActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
+        val intent = Intent(launcher).setComponent(ComponentName(info.packageName, info.name))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun firstStartOpensSignInAndLaterStartsDoNot() {
+        assertTrue(app is BaseApplication)
+        assertEquals(app.filesDir.absolutePath + "/mmkv", MMKV.getRootDir())
+        assertTrue(ImageUtils.loader is GlideLoader)
+
+        val main = launch()
+        assertEquals(LoginCodeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        SpUtils.putBoolean(SpKey.agreementIsShow, true)
+        assertNull(shadowOf(launch()).nextStartedActivity)
+    }
+}
