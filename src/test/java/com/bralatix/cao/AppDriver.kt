@@ -20,9 +20,13 @@ object AppDriver {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
-        val intent = Intent(launcher).setComponent(ComponentName(info.packageName, info.name))
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return start(Intent(launcher).setComponent(ComponentName(info.packageName, info.name))) as MainActivity
     }
+
+    /** Creates, starts and resumes the activity that [intent] names. */
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
 
     /** The intent that [from] started last, checked to open [type]. */
     fun started(from: Activity, type: Class<out Activity>): Intent {
@@ -41,9 +45,11 @@ object AppDriver {
         return shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { texts(it.view!!).joinToString() }
     }
 
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    /** The texts of the visible TextViews in [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

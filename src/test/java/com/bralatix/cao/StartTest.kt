@@ -1,7 +1,5 @@
 package com.bralatix.cao
 
-import android.content.ComponentName
-import android.content.Intent
 import com.bralatix.cao.glide.GlideLoader
 import com.bralatix.cao.glide.ImageUtils
 import com.tencent.mmkv.MMKV
@@ -10,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,23 +18,16 @@ class StartTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun launch(): MainActivity {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val info = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo
-        val intent = Intent(launcher).setComponent(ComponentName(info.packageName, info.name))
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
     @Test
     fun firstStartOpensSignInAndLaterStartsDoNot() {
         assertTrue(app is BaseApplication)
         assertEquals(app.filesDir.absolutePath + "/mmkv", MMKV.getRootDir())
         assertTrue(ImageUtils.loader is GlideLoader)
 
-        val main = launch()
+        val main = AppDriver.launch()
         assertEquals(LoginCodeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         SpUtils.putBoolean(SpKey.agreementIsShow, true)
-        assertNull(shadowOf(launch()).nextStartedActivity)
+        assertNull(shadowOf(AppDriver.launch()).nextStartedActivity)
     }
 }
