@@ -115,7 +115,7 @@ class LoginCodeActivityTest {
 
     @Test
     fun eachAgreementTitleOpensItsWebPage() {
-        val agreement = login.findViewById<TextView>(R.id.tv_agreement)
+        val agreement: TextView = login.findViewById(R.id.tv_agreement)
         assertEquals(login.getString(R.string.protocol_login, "《移动统一认证服务条款》", "《隐私政策》"), agreement.text.toString())
         val text = agreement.text as Spanned
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
@@ -134,7 +134,7 @@ class LoginCodeActivityTest {
 
     @Test
     fun theWebPageLoadsItsUrlAndCloses() {
-        val agreement = login.findViewById<TextView>(R.id.tv_agreement)
+        val agreement: TextView = login.findViewById(R.id.tv_agreement)
         val text = agreement.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java)[1].onClick(agreement)
         val page = next(login, WebViewActivity::class.java)

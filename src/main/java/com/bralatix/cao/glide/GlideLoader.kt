@@ -26,7 +26,7 @@ class GlideLoader {
 
     fun load(view: ImageView, builder: LoaderBuilder) {
         val transformations = mutableListOf<Transformation<Bitmap>>()
-        when (builder.scale) {
+        when (builder.scaleType) {
             ImageView.ScaleType.CENTER_CROP -> transformations += CenterCrop()
             ImageView.ScaleType.CENTER_INSIDE -> transformations += CenterInside()
             ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_END ->
@@ -39,8 +39,8 @@ class GlideLoader {
         } else if (radii != null && radii.any { it > 0 }) {
             transformations += GranularRoundedCorners(radii[0], radii[1], radii[2], radii[3])
         }
-        if (builder.border > 0) {
-            transformations += BorderTransformation(builder.border, builder.borderColour, builder.isCircle, radii)
+        if (builder.borderWidth > 0) {
+            transformations += BorderTransformation(builder.borderWidth, builder.borderColor, builder.isCircle, radii)
         }
         var request = Glide.with(view).load(builder.url)
         builder.placeholderDrawable?.let { request = request.placeholder(it) }

@@ -11,7 +11,7 @@ class LoaderBuilder {
 
     var url: Any? = null
         private set
-    var scale: ImageView.ScaleType? = null
+    var scaleType: ImageView.ScaleType? = null
         private set
     var placeholderDrawable: Drawable? = null
         private set
@@ -20,14 +20,14 @@ class LoaderBuilder {
     /** Corner radii in pixels: top-left, top-right, bottom-right, bottom-left. */
     var radii: FloatArray? = null
         private set
-    var border = 0
+    var borderWidth = 0
         private set
-    var borderColour = 0
+    var borderColor = 0
         private set
 
     fun load(url: Any?) = apply { this.url = url }
 
-    fun setScaleType(scaleType: ImageView.ScaleType?) = apply { scale = scaleType }
+    fun setScaleType(scaleType: ImageView.ScaleType?) = apply { this.scaleType = scaleType }
 
     fun placeholder(drawable: Drawable) = apply { placeholderDrawable = drawable }
 
@@ -35,10 +35,10 @@ class LoaderBuilder {
 
     fun round(radii: FloatArray) = apply { this.radii = radii }
 
-    fun setBorderWidth(width: Int) = apply { border = width }
+    fun setBorderWidth(width: Int) = apply { borderWidth = width }
 
     /** A colour value, not a resource id. */
-    fun setBorderColor(color: Int) = apply { borderColour = color }
+    fun setBorderColor(color: Int) = apply { borderColor = color }
 
     fun into(view: ImageView) {
         ImageUtils.loader.load(view, this)
