@@ -20,7 +20,7 @@ class StartTest {
 
     @Test
     fun firstStartOpensSignInAndLaterStartsDoNot() {
-        assertTrue(app is BaseApplication)
+        assertEquals(BaseApplication::class.java, app.javaClass)
         assertEquals(app.filesDir.absolutePath + "/mmkv", MMKV.getRootDir())
         assertTrue(ImageUtils.loader is GlideLoader)
 
