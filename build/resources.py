@@ -8,6 +8,7 @@ public.xml, links target/resources.ap_ with the library R classes, and writes Ro
 test_config.properties. aapt's own R.java for the app is dropped: the checked-in one is used.
 """
 import glob
+import io
 import os
 import re
 import shutil
@@ -27,15 +28,11 @@ def unpack_classes(aar, out):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
-                path = os.path.join(TARGET, "aar", "jar.tmp")
-                with open(path, "wb") as f:
-                    f.write(z.read(name))
-                with zipfile.ZipFile(path) as jar:
+                with zipfile.ZipFile(io.BytesIO(z.read(name))) as jar:
                     for entry in jar.namelist():
                         if entry.startswith("META-INF/") and not entry.endswith(".kotlin_module"):
                             continue
                         jar.extract(entry, out)
-                os.remove(path)
 
 
 def unpack_resources(aar, out):
