@@ -75,8 +75,7 @@ class LoginCodeActivity : AppCompatActivity() {
                 toast("请输入正确的手机号~")
             } else if(TextUtils.isEmpty(cetPhone?.text)) {
                 toast("请输入正确的手机号~")
-            }
-            if(cetPhone?.text == "10000000000" && cetCode?.text ?: null == "123456") {
+            } else if(cetPhone?.text == "10000000000" && cetCode?.text ?: null == "123456") {
                 startActivity(Intent(this, MainActivity::class.java))
                 SpUtils.putBoolean("agreementIsShow", true)
             } else {
@@ -176,6 +175,11 @@ class LoginCodeActivity : AppCompatActivity() {
                 tvRequestCode?.setTextColor(resources.getColor(R.color.color_979599))
             }
         }
+    }
+
+    override fun onDestroy() {
+        mTimer.cancel()
+        super.onDestroy()
     }
 
     private fun initData() {

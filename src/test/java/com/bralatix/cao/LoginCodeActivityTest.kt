@@ -104,7 +104,7 @@ class LoginCodeActivityTest {
 
         phone.editText.setText("1000")
         nextButton.performClick()
-        assertEquals(listOf("请输入正确的手机号~", "手机号或验证码错误"), toasts().takeLast(2))
+        assertEquals(listOf("手机号或验证码错误", "请输入正确的手机号~"), toasts().takeLast(2))
 
         phone.editText.setText("10000000000")
         code.editText.setText("123456")
