@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,6 +39,13 @@ object AppDriver {
     /** Starts the activity that [from] asked for, which must be a [type]. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T =
         Robolectric.buildActivity(type, started(from, type)).setup().get()
+
+    /** An AttributeSet of the given attribute ids and values, as a layout would give them. */
+    fun attrs(vararg attributes: Pair<Int, String>): AttributeSet {
+        val builder = Robolectric.buildAttributeSet()
+        attributes.forEach { builder.addAttribute(it.first, it.second) }
+        return builder.build()
+    }
 
     /** The texts of the toasts shown so far, in order; ToastUtils shows them in a custom view. */
     fun toasts(): List<String> {

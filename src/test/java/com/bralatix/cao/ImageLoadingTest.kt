@@ -6,13 +6,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.bralatix.cao.AppDriver.attrs
 import com.bralatix.cao.glide.widget.SimpleDraweeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +33,8 @@ class ImageLoadingTest {
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun drawee(vararg attributes: Pair<Int, String>): SimpleDraweeView {
-        val builder = Robolectric.buildAttributeSet()
-        attributes.forEach { builder.addAttribute(it.first, it.second) }
-        return SimpleDraweeView(app, builder.build()).apply { layoutParams = ViewGroup.LayoutParams(40, 40) }
-    }
+    private fun drawee(vararg attributes: Pair<Int, String>) =
+        SimpleDraweeView(app, attrs(*attributes)).apply { layoutParams = ViewGroup.LayoutParams(40, 40) }
 
     private fun imageView() = ImageView(app).apply { layoutParams = ViewGroup.LayoutParams(40, 40) }
 

@@ -6,6 +6,7 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
+import com.bralatix.cao.AppDriver.attrs
 import com.bralatix.cao.shape.CaiEditText
 import com.bralatix.cao.shape.ShapeConstraintLayout
 import com.bralatix.cao.shape.ShapeRelativeLayout
@@ -16,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,12 +29,6 @@ class ShapeViewsTest {
     private val red = 0xFFFF0000.toInt()
     private val blue = 0xFF0000FF.toInt()
     private val green = 0xFF00FF00.toInt()
-
-    private fun attrs(vararg attributes: Pair<Int, String>): AttributeSet {
-        val builder = Robolectric.buildAttributeSet()
-        attributes.forEach { builder.addAttribute(it.first, it.second) }
-        return builder.build()
-    }
 
     private fun GradientDrawable.assertSolid(color: Int, strokeWidth: Int, strokeColor: Int, radii: FloatArray) {
         assertEquals(color, this.color!!.defaultColor)
