@@ -43,24 +43,23 @@ public class ShapeRelativeLayout extends RelativeLayout {
 
 
     private void init(Context context, AttributeSet attrs) {
-        // Indices into the ShapeLayout styleable
         TypedArray attrArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ShapeLayout, 0, 0);
-        solidColor =  attrArray.getInteger(9, 0);
-        strokeColor = attrArray.getInteger(12, 0);
-        startColor = attrArray.getInteger(11, 0);
-        endColor = attrArray.getInteger(5, 0);
+        solidColor = attrArray.getInteger(R.styleable.ShapeLayout_solidColor, 0);
+        strokeColor = attrArray.getInteger(R.styleable.ShapeLayout_strokeColor, 0);
+        startColor = attrArray.getInteger(R.styleable.ShapeLayout_startColor, 0);
+        endColor = attrArray.getInteger(R.styleable.ShapeLayout_endColor, 0);
         // Truncated to whole pixels, so 1.5px becomes 1.
-        strokeWidth = (int) attrArray.getDimension(14, 0);
-        radius = attrArray.getDimension(6, 0);
+        strokeWidth = (int) attrArray.getDimension(R.styleable.ShapeLayout_strokeWidth, 0);
+        radius = attrArray.getDimension(R.styleable.ShapeLayout_layoutRadius, 0);
         // Each corner falls back to the shared radius, so radius 8 with only topLeftRadius 0 gives
         // {0,0,8,8,8,8,8,8}.
-        topLeftRadius = attrArray.getDimension(15, radius);
-        topRightRadius = attrArray.getDimension(16, radius);
-        bottomLeftRadius = attrArray.getDimension(1, radius);
-        bottomRightRadius = attrArray.getDimension(2, radius);
-        dashGap = attrArray.getDimension(3, 0f);
-        dashWidth = attrArray.getDimension(4, 0f);
-        orientation = attrArray.getInt(8, 0);
+        topLeftRadius = attrArray.getDimension(R.styleable.ShapeLayout_topLeftRadius, radius);
+        topRightRadius = attrArray.getDimension(R.styleable.ShapeLayout_topRightRadius, radius);
+        bottomLeftRadius = attrArray.getDimension(R.styleable.ShapeLayout_bottomLeftRadius, radius);
+        bottomRightRadius = attrArray.getDimension(R.styleable.ShapeLayout_bottomRightRadius, radius);
+        dashGap = attrArray.getDimension(R.styleable.ShapeLayout_dashGap, 0f);
+        dashWidth = attrArray.getDimension(R.styleable.ShapeLayout_dashWidth, 0f);
+        orientation = attrArray.getInt(R.styleable.ShapeLayout_orientation, 0);
         attrArray.recycle();
     }
 

@@ -226,8 +226,7 @@ public class ShapeTextView extends AppCompatTextView {
         // The stroke width is truncated to whole pixels, so 1.5px becomes 1.
         strokeWidth = (int) typedArray.getDimension(R.styleable.ShapeTextView_strokeWidth, 0);
 
-        // index 0 is the shared corner radius attribute
-        radius = typedArray.getDimension(0, 0);
+        radius = typedArray.getDimension(R.styleable.ShapeTextView_allRadius, 0);
         // An unset corner falls back to the shared radius. With radius 8 and only topLeftRadius 4,
         // the other three corners get 8.
         topLeftRadius = typedArray.getDimension(R.styleable.ShapeTextView_topLeftRadius, radius);
