@@ -63,18 +63,18 @@ public class ShapeRelativeLayout extends RelativeLayout {
         attrArray.recycle();
     }
 
-    public static GradientDrawable getNeedDrawable(float[] radii, int solidColor, int strokeWidth, int strokeColor, float mDashWidth, float mDashGap) {
+    public static GradientDrawable getNeedDrawable(float[] radii, int solidColor, int strokeWidth, int strokeColor, float dashWidth, float dashGap) {
         //绘制圆角
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadii(radii);
         // A dash width of 0 draws a solid stroke.
-        gradientDrawable.setStroke(strokeWidth, strokeColor, mDashWidth, mDashGap);
+        gradientDrawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         gradientDrawable.setColor(solidColor);
         return gradientDrawable;
     }
 
-    public static GradientDrawable getLineDrawable(float[] radii, int startColor, int endColor, int strokeWidth, int strokeColor, float mDashWidth, float mDashGap, int orientation) {
+    public static GradientDrawable getLineDrawable(float[] radii, int startColor, int endColor, int strokeWidth, int strokeColor, float dashWidth, float dashGap, int orientation) {
         //绘制水平或垂直渐变圆角
         GradientDrawable linearDrawable = new GradientDrawable();
         // Values other than 0 or 1 keep the drawable's default orientation.
@@ -87,7 +87,7 @@ public class ShapeRelativeLayout extends RelativeLayout {
         //设置圆角的半径
         linearDrawable.setCornerRadii(radii);
         //设置边框的宽度以及颜色
-        linearDrawable.setStroke(strokeWidth, strokeColor, mDashWidth, mDashGap);
+        linearDrawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         //线性渐变
         int[] colors = new int[]{startColor, endColor};
         linearDrawable.setColors(colors);

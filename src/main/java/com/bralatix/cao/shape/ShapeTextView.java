@@ -61,11 +61,11 @@ public class ShapeTextView extends AppCompatTextView {
 
     public void setSolidColor(int solidColor) {
         this.solidColor = solidColor;
-        float[] radius = new float[]{topLeftRadius, topLeftRadius,
+        float[] radii = new float[]{topLeftRadius, topLeftRadius,
                 topRightRadius, topRightRadius,
                 bottomRightRadius, bottomRightRadius,
                 bottomLeftRadius, bottomLeftRadius};
-        gradientDrawable = getNeedDrawable(radius, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
+        gradientDrawable = getNeedDrawable(radii, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
         // Replacing the background drops any pressed-state selector installed by the constructor.
         setBackground(gradientDrawable);
         postInvalidate();
@@ -73,11 +73,11 @@ public class ShapeTextView extends AppCompatTextView {
 
     public void setStrokeColor(int strokeColor) {
         this.strokeColor = strokeColor;
-        float[] radius = new float[]{topLeftRadius, topLeftRadius,
+        float[] radii = new float[]{topLeftRadius, topLeftRadius,
                 topRightRadius, topRightRadius,
                 bottomRightRadius, bottomRightRadius,
                 bottomLeftRadius, bottomLeftRadius};
-        gradientDrawable = getNeedDrawable(radius, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
+        gradientDrawable = getNeedDrawable(radii, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
         setBackground(gradientDrawable);
         postInvalidate();
     }
@@ -95,11 +95,11 @@ public class ShapeTextView extends AppCompatTextView {
         int[] gradientColors = new int[]{startColor, endColor};
         // If either color is 0, the current drawable is reapplied unchanged.
         if (startColor != 0 && endColor != 0) {
-            float[] radius = new float[]{topLeftRadius, topLeftRadius,
+            float[] radii = new float[]{topLeftRadius, topLeftRadius,
                     topRightRadius, topRightRadius,
                     bottomRightRadius, bottomRightRadius,
                     bottomLeftRadius, bottomLeftRadius};
-            gradientDrawable = getNeedDrawable(radius, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
+            gradientDrawable = getNeedDrawable(radii, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             // Orientation 0 means left-to-right and any other value means top-to-bottom, the
             // reverse of the mapping in getLineDrawable.
@@ -148,11 +148,11 @@ public class ShapeTextView extends AppCompatTextView {
      * the stored solidColor again.
      */
     public void setSolidColorColor(int solidColor) {
-        float[] radius = new float[]{topLeftRadius, topLeftRadius,
+        float[] radii = new float[]{topLeftRadius, topLeftRadius,
                 topRightRadius, topRightRadius,
                 bottomRightRadius, bottomRightRadius,
                 bottomLeftRadius, bottomLeftRadius};
-        gradientDrawable = getNeedDrawable(radius, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
+        gradientDrawable = getNeedDrawable(radii, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
         setBackground(gradientDrawable);
         postInvalidate();
     }
@@ -172,9 +172,9 @@ public class ShapeTextView extends AppCompatTextView {
         init(context, attrs);
         // Corner radii go in x,y pairs per corner, in the order top-left, top-right, bottom-right,
         // bottom-left. With every corner at 8 the array is eight 8s.
-        float[] radius = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius,
+        float[] radii = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius,
                 bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
-        gradientDrawable = getNeedDrawable(radius, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
+        gradientDrawable = getNeedDrawable(radii, solidColor, strokeWidth, strokeColor, dashWidth, dashGap);
 
         // A gradient needs both colors to be nonzero. An ARGB of 0 is fully transparent, so a
         // transparent endpoint keeps the solid fill instead.
@@ -238,7 +238,7 @@ public class ShapeTextView extends AppCompatTextView {
         typedArray.recycle();
     }
 
-    public static GradientDrawable getNeedDrawable(float[] radius, int[] gradientColors, int strokeWidth, int color) {
+    public static GradientDrawable getNeedDrawable(float[] radii, int[] gradientColors, int strokeWidth, int color) {
         GradientDrawable gradientDrawable;
         // setOrientation and setColors on an existing GradientDrawable exist from API 16. Older
         // versions pass both to the constructor.
@@ -249,16 +249,16 @@ public class ShapeTextView extends AppCompatTextView {
         } else {
             gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);//方向
         }
-        gradientDrawable.setCornerRadii(radius);
+        gradientDrawable.setCornerRadii(radii);
         gradientDrawable.setStroke(strokeWidth, color);
         gradientDrawable.setGradientType(GradientDrawable.RECTANGLE);
         return gradientDrawable;
     }
 
-    public static GradientDrawable getNeedDrawable(float[] radius, int solidColor, int strokeWidth, int color) {
+    public static GradientDrawable getNeedDrawable(float[] radii, int solidColor, int strokeWidth, int color) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        gradientDrawable.setCornerRadii(radius);
+        gradientDrawable.setCornerRadii(radii);
         gradientDrawable.setStroke(strokeWidth, color);
         gradientDrawable.setColor(solidColor);
         return gradientDrawable;
@@ -267,10 +267,10 @@ public class ShapeTextView extends AppCompatTextView {
     /**
      * A dashWidth of 0 draws a solid stroke, and a strokeWidth of 0 draws no stroke.
      */
-    public static GradientDrawable getNeedDrawable(float[] radius, int solidColor, int strokeWidth, int color, float dashWidth, float dashGap) {
+    public static GradientDrawable getNeedDrawable(float[] radii, int solidColor, int strokeWidth, int color, float dashWidth, float dashGap) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        gradientDrawable.setCornerRadii(radius);
+        gradientDrawable.setCornerRadii(radii);
         gradientDrawable.setStroke(strokeWidth, color, dashWidth, dashGap);
         gradientDrawable.setColor(solidColor);
         return gradientDrawable;
@@ -280,7 +280,7 @@ public class ShapeTextView extends AppCompatTextView {
      * Orientation 0 means top-to-bottom and 1 means left-to-right. Any other value keeps
      * GradientDrawable's default, top-to-bottom.
      */
-    public static GradientDrawable getLineDrawable(float[] radius, int startColor, int endColor, int strokeWidth, int strokeColor, float dashWidth, float dashGap, int orientation) {
+    public static GradientDrawable getLineDrawable(float[] radii, int startColor, int endColor, int strokeWidth, int strokeColor, float dashWidth, float dashGap, int orientation) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         if (orientation == 0) {
             gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
@@ -288,7 +288,7 @@ public class ShapeTextView extends AppCompatTextView {
             gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         }
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-        gradientDrawable.setCornerRadii(radius);
+        gradientDrawable.setCornerRadii(radii);
         gradientDrawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         gradientDrawable.setColors(new int[]{
                 startColor,
