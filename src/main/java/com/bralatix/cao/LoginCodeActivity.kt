@@ -75,9 +75,9 @@ class LoginCodeActivity : AppCompatActivity() {
                 toast("请输入正确的手机号~")
             } else if(TextUtils.isEmpty(cetPhone?.text)) {
                 toast("请输入正确的手机号~")
-            } else if(cetPhone?.text == "10000000000" && cetCode?.text ?: null == "123456") {
+            } else if(cetPhone?.text == "10000000000" && cetCode?.text == "123456") {
                 startActivity(Intent(this, MainActivity::class.java))
-                SpUtils.putBoolean("agreementIsShow", true)
+                SpUtils.putBoolean(SpKey.agreementIsShow, true)
             } else {
                 toast("手机号或验证码错误")
             }
@@ -227,7 +227,7 @@ class LoginCodeActivity : AppCompatActivity() {
      * 给加粗的用户协议添加点击事件
      */
     private fun initAgreementText() {
-        val agreement: String = getString(R.string.protocol_login, "$YIDONG_STR", "$YINS_STR")
+        val agreement: String = getString(R.string.protocol_login, YIDONG_STR, YINS_STR)
         val mobileIndex = agreement.indexOf(YIDONG_STR)
         val usersPrivateIndex = agreement.indexOf(YINS_STR)
 
@@ -270,7 +270,7 @@ class LoginCodeActivity : AppCompatActivity() {
 
                 override fun updateDrawState(textPaint: TextPaint) {
                     super.updateDrawState(textPaint)
-                    textPaint.color = Color.parseColor("#000000")
+                    textPaint.color = Color.BLACK
                     textPaint.isUnderlineText = false
                 }
             }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
