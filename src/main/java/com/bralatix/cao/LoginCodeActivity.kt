@@ -35,9 +35,9 @@ class LoginCodeActivity : AppCompatActivity() {
     var llAgreement: ConstraintLayout? = null
     var tvRequestCode: TextView? = null
     var tvNext: ShapeTextView? = null
-    private val YIDONG_STR = "《移动统一认证服务条款》"
+    private val MOBILE_STR = "《移动统一认证服务条款》"
     private val USER_STR = "《用户协议》"
-    private val YINS_STR = "《隐私政策》"
+    private val PRIVACY_STR = "《隐私政策》"
     private var hasRequestCode = false
     private var requestCodeSuccess = false
     var shakeAnimationFinish = true
@@ -110,8 +110,8 @@ class LoginCodeActivity : AppCompatActivity() {
 
         }
 
-        override fun afterTextChanged(edit_mobile: Editable) {
-            if (edit_mobile.toString().replace(" ", "").length == 11) {
+        override fun afterTextChanged(editable: Editable) {
+            if (editable.toString().replace(" ", "").length == 11) {
                 tvRequestCode?.isEnabled = true
                 tvRequestCode?.isClickable = true
                 tvRequestCode?.setTextColor(resources.getColor(R.color.color_8a62ff))
@@ -135,8 +135,8 @@ class LoginCodeActivity : AppCompatActivity() {
 
         }
 
-        override fun afterTextChanged(edit_mobile: Editable) {
-            if (edit_mobile.toString().length == 6) {
+        override fun afterTextChanged(editable: Editable) {
+            if (editable.toString().length == 6) {
                 tvNext?.isEnabled = true
                 tvNext?.isClickable = true
                 tvNext?.setSolidColor(ContextCompat.getColor(this@LoginCodeActivity, R.color.color_8a62ff))
@@ -198,25 +198,25 @@ class LoginCodeActivity : AppCompatActivity() {
 
     }
 
-    private fun shakeAnimation(CycleTimes: Int): Animation? {
+    private fun shakeAnimation(cycleTimes: Int): Animation? {
         if (!shakeAnimationFinish) {
             return null
         }
         shakeAnimationFinish = false
         val translateAnimation = TranslateAnimation(0f, 30f, 0f, 0f)
-        translateAnimation.interpolator = CycleInterpolator(CycleTimes.toFloat())
+        translateAnimation.interpolator = CycleInterpolator(cycleTimes.toFloat())
         translateAnimation.duration = 800
         translateAnimation.setAnimationListener(object : Animation.AnimationListener {
 
-            override fun onAnimationStart(arg0: Animation) {
+            override fun onAnimationStart(animation: Animation) {
 
             }
 
-            override fun onAnimationRepeat(arg0: Animation) {
+            override fun onAnimationRepeat(animation: Animation) {
 
             }
 
-            override fun onAnimationEnd(arg0: Animation) {
+            override fun onAnimationEnd(animation: Animation) {
                 shakeAnimationFinish = true
             }
         })
@@ -227,26 +227,26 @@ class LoginCodeActivity : AppCompatActivity() {
      * 给加粗的用户协议添加点击事件
      */
     private fun initAgreementText() {
-        val agreement: String = getString(R.string.protocol_login, YIDONG_STR, YINS_STR)
-        val mobileIndex = agreement.indexOf(YIDONG_STR)
-        val usersPrivateIndex = agreement.indexOf(YINS_STR)
+        val agreement: String = getString(R.string.protocol_login, MOBILE_STR, PRIVACY_STR)
+        val mobileIndex = agreement.indexOf(MOBILE_STR)
+        val privacyIndex = agreement.indexOf(PRIVACY_STR)
 
         val ssBuilder = SpannableStringBuilder(agreement)
         // 内容色彩
         val colorSpan = ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_black_000000))
-        ssBuilder.setSpan(colorSpan, mobileIndex, mobileIndex + YIDONG_STR.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        ssBuilder.setSpan(colorSpan, usersPrivateIndex, usersPrivateIndex + YINS_STR.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        val agresTxt = findViewById<TextView>(R.id.tv_agreement)
-        agresTxt.text = ssBuilder
-        setClickText("《([\\s\\S]*?)》", agreement, agresTxt)
+        ssBuilder.setSpan(colorSpan, mobileIndex, mobileIndex + MOBILE_STR.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        ssBuilder.setSpan(colorSpan, privacyIndex, privacyIndex + PRIVACY_STR.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        val tvAgreement = findViewById<TextView>(R.id.tv_agreement)
+        tvAgreement.text = ssBuilder
+        setClickText("《([\\s\\S]*?)》", agreement, tvAgreement)
     }
 
-    private fun setClickText(regexJin: String, sourceOne: String, textView: TextView?) {
+    private fun setClickText(regex: String, source: String, textView: TextView?) {
 
-        val pattern = Pattern.compile(regexJin)
-        val matcher = pattern.matcher(sourceOne)
+        val pattern = Pattern.compile(regex)
+        val matcher = pattern.matcher(source)
 
-        val spannableString = SpannableString(sourceOne)
+        val spannableString = SpannableString(source)
         while (matcher.find()) {
             val group = matcher.group()
             val start = matcher.start()
@@ -255,11 +255,11 @@ class LoginCodeActivity : AppCompatActivity() {
                 override fun onClick(widget: View) {
                     val intent = Intent(this@LoginCodeActivity, WebViewActivity::class.java)
                     when (group) {
-                        YINS_STR -> {
+                        PRIVACY_STR -> {
                             intent.putExtra("url", PRIVACY_AGREEMENT)
                             intent.putExtra("title", "隐私协议")
                         }
-                        YIDONG_STR -> {
+                        MOBILE_STR -> {
                             intent.putExtra("url", MOBILE_AGREEMENT)
                             intent.putExtra("title", "移动统一认证服务条款")
                             intent.putExtra("header_title", "服务条款")
