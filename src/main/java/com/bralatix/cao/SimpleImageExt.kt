@@ -57,11 +57,9 @@ fun SimpleDraweeView.loadUrl(url: Any?) {
     val loader = LoaderBuilder().load(url)
     // 填充
     loader.setScaleType(scaleType)
-    // 占位图
-    val placeHolderImage1 = placeHolderImage
     // The view's own placeholder wins over the default avatar drawable.
-    if (placeHolderImage1 != null) {
-        loader.placeholder(placeHolderImage1)
+    if (placeHolderImage != null) {
+        loader.placeholder(placeHolderImage)
     } else if (placeHolderDrawable != null) {
         loader.placeholder(placeHolderDrawable)
     }
@@ -77,10 +75,10 @@ fun SimpleDraweeView.loadUrl(url: Any?) {
             if (isRoundTopLeft || isRoundTopRight || isRoundBottomRight || isRoundBottomLeft) {
                 loader.round(
                     floatArrayOf(
-                        if (isRoundTopLeft) roundedCornerRadius.toFloat() else 0.toFloat(),  // 左上
-                        if (isRoundTopRight) roundedCornerRadius.toFloat() else 0.toFloat(),  // 右上
-                        if (isRoundBottomRight) roundedCornerRadius.toFloat() else 0.toFloat(),  // 右下
-                        if (isRoundBottomLeft) roundedCornerRadius.toFloat() else 0.toFloat() // 左下
+                        if (isRoundTopLeft) roundedCornerRadius.toFloat() else 0f,  // 左上
+                        if (isRoundTopRight) roundedCornerRadius.toFloat() else 0f,  // 右上
+                        if (isRoundBottomRight) roundedCornerRadius.toFloat() else 0f,  // 右下
+                        if (isRoundBottomLeft) roundedCornerRadius.toFloat() else 0f // 左下
                     )
                 )
             } else {
