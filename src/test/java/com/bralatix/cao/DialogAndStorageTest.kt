@@ -29,7 +29,7 @@ class CenterDialog : BaseDialogFragment<IncludeHeaderBarBinding>() {
     override fun showInBottom() = false
 }
 
-/** Jobs 16 and 17: dialogs built by reflection, storage that survives a restart, and toasts. */
+/** Dialogs built by reflection, storage that survives a restart, and toasts. */
 @RunWith(RobolectricTestRunner::class)
 class DialogAndStorageTest {
 

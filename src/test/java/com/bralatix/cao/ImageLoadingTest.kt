@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 13: images load through ImageUtils' GlideLoader with the options that the views give. */
+/** Images load through ImageUtils' GlideLoader with the options that the views give. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageLoadingTest {

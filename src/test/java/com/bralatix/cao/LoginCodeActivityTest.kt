@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 2 to 7: the sign-in screen that the first start opens, and the web pages it links. */
+/** The sign-in screen that the first start opens, and the web pages it links. */
 @RunWith(RobolectricTestRunner::class)
 class LoginCodeActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 8 to 12: the main tabs once signed in, and the screens that the Mine page opens. */
+/** The main tabs once signed in, and the screens that the Mine page opens. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
 

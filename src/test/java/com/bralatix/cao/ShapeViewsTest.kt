@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 14 and 15: shaped backgrounds and CaiEditText from their XML attributes. */
+/** Shaped backgrounds and CaiEditText from their XML attributes. */
 @RunWith(RobolectricTestRunner::class)
 class ShapeViewsTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the app starts from its manifest's Application and launcher activity. */
+/** The app starts from its manifest's Application and launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
