@@ -3,18 +3,15 @@ package com.bralatix.cao.glide
 import android.content.Context
 
 /**
- * Holds the loader that every LoaderBuilder loads through; BaseApplication calls init.
+ * Holds the loader that every LoaderBuilder loads through; BaseApplication calls init. Nothing
+ * here needs the context.
  */
 object ImageUtils {
-
-    lateinit var context: Context
-        private set
 
     lateinit var loader: GlideLoader
         private set
 
     fun init(context: Context, loader: GlideLoader) {
-        this.context = context
         this.loader = loader
     }
 }
